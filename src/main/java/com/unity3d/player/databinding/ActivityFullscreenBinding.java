@@ -85,19 +85,19 @@ public final class ActivityFullscreenBinding implements ViewBinding {
         missingId:
         {
             id = R.id.imgbtn_end;
-            Button imgbtnEnd = (Button) rootView.findViewById(id);
+            Button imgbtnEnd = rootView.findViewById(id);
             if (imgbtnEnd != null) {
                 id = R.id.imgbtn_start;
-                Button imgbtnStart = (Button) rootView.findViewById(id);
+                Button imgbtnStart = rootView.findViewById(id);
                 if (imgbtnStart != null) {
                     id = R.id.llBtns;
-                    LinearLayout llBtns = (LinearLayout) rootView.findViewById(id);
+                    LinearLayout llBtns = rootView.findViewById(id);
                     if (llBtns != null) {
                         id = R.id.tvHand;
-                        TextView tvHand = (TextView) rootView.findViewById(id);
+                        TextView tvHand = rootView.findViewById(id);
                         if (tvHand != null) {
                             id = R.id.web1;
-                            WebView web1 = (WebView) rootView.findViewById(id);
+                            WebView web1 = rootView.findViewById(id);
                             if (web1 != null) {
                                 // The root must be a FrameLayout, or this cast throws
                                 // ClassCastException.
